@@ -8,7 +8,7 @@ import fleet.com.intellij.lexer.Lexer
 import fleet.com.intellij.pom.java.LanguageLevel
 import fleet.com.intellij.psi.FleetPsiParser
 import fleet.com.intellij.psi.builder.FleetPsiBuilder
-import fleet.com.intellij.psi.java.impl.source.tree.ElementType
+import fleet.com.intellij.psi.impl.source.tree.ElementType
 import fleet.com.intellij.psi.tree.IElementType
 import fleet.com.intellij.psi.tree.TokenSet
 
