@@ -9,7 +9,6 @@ import fleet.com.intellij.lexer.Lexer
 import fleet.com.intellij.pom.java.LanguageLevel
 import fleet.com.intellij.psi.builder.FleetPsiBuilder
 import fleet.com.intellij.psi.impl.source.tree.ElementType
-import fleet.com.intellij.psi.tree.IElementType
 import fleet.com.intellij.psi.tree.TokenSet
 
 internal class JavaPsiParser : FleetPsiParser {
@@ -25,7 +24,7 @@ internal class JavaPsiParser : FleetPsiParser {
     // everything the file parser builds.
     with(builder.mark()) {
       JavaParser.INSTANCE.fileParser.parse(builder as PsiBuilder)
-      done(JavaParserDefinition.JAVA_FILE as IElementType)
+      done(JavaParserDefinition.JAVA_FILE)
     }
   }
 

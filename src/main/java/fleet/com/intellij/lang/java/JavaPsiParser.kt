@@ -9,7 +9,6 @@ import fleet.com.intellij.pom.java.LanguageLevel
 import fleet.com.intellij.psi.FleetPsiParser
 import fleet.com.intellij.psi.builder.FleetPsiBuilder
 import fleet.com.intellij.psi.impl.source.tree.ElementType
-import fleet.com.intellij.psi.tree.IElementType
 import fleet.com.intellij.psi.tree.TokenSet
 
 class JavaPsiParser : FleetPsiParser {
@@ -21,7 +20,7 @@ class JavaPsiParser : FleetPsiParser {
     // one JAVA_FILE root.
     val root = builder.mark()
     JavaParser.fileParser.parse(builder as PsiBuilder)
-    root.done(JavaParserDefinition.JAVA_FILE as IElementType)
+    root.done(JavaParserDefinition.JAVA_FILE)
   }
 
   override fun <T : Any?> wrap(builder: FleetPsiBuilder<T>): FleetPsiBuilder<T> {
